@@ -1,0 +1,11 @@
+package net.mcreator.kitsuneblue.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class EclipsePlanksBlock extends Block {
+	public EclipsePlanksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_));
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.kitsuneblue.entity;
+
+import net.mcreator.kitsuneblue.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.network.*;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class RaynegunEntity extends AbstractArrow implements ItemSupplier {
+	public RaynegunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KitsuneblueModEntities.RAYNEGUN.get(), world);
+	}
+
+	public RaynegunEntity(EntityType<? extends RaynegunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RaynegunEntity(EntityType<? extends RaynegunEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public RaynegunEntity(EntityType<? extends RaynegunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(KitsuneblueModItems.BEAN.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(KitsuneblueModItems.BEAN.get());
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	public static RaynegunEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		RaynegunEntity entityarrow = new RaynegunEntity(KitsuneblueModEntities.RAYNEGUN.get(), entity, world);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static RaynegunEntity shoot(LivingEntity entity, LivingEntity target) {
+		RaynegunEntity entityarrow = new RaynegunEntity(KitsuneblueModEntities.RAYNEGUN.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

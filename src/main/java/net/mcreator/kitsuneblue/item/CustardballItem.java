@@ -1,0 +1,10 @@
+package net.mcreator.kitsuneblue.item;
+
+import net.mcreator.kitsuneblue.init.*;
+import net.minecraft.world.item.*;
+
+public class CustardballItem extends Item {
+	public CustardballItem() {
+		super(new Item.Properties().m_41491_(KitsuneblueModTabs.TAB_KITSUNE_BLU_3));
+	}
+}

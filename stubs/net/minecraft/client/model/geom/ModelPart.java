@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+public final class ModelPart {
+	public float f_104203_, f_104204_;
+	private final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
+}

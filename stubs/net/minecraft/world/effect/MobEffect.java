@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public record MobEffect(String name) {
+	public String toString() { return name; }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.network;
+public class PlayMessages {
+	public static class SpawnEntity {}
+}
