@@ -22,6 +22,6 @@ public class KitsuneblueExample {
 				+ Objects.requireNonNullElse(ForgeHooks.ATTRIBUTES.get(type), "")));
 		loader.trades.getGenericTrades().forEach(listing -> System.out.println("wandering trade: " + listing.m_213663_(null, null)));
 		ItemStack brewed = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(KitsuneblueModItems.BLUEMETH.get()));
-		System.out.println("glass bottle + bluemeth -> " + brewed + " of " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(brewed)) + PotionUtils.m_43579_(brewed).m_43488_());
+		System.out.println(BrewingRecipeRegistry.recipes.size() + " brewing recipe: glass bottle + bluemeth -> " + brewed + " of " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(brewed)) + PotionUtils.m_43579_(brewed).m_43488_());
 	}
 }

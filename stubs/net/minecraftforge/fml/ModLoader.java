@@ -42,7 +42,7 @@ public class ModLoader {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : ForgeHooks.FORGE_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
@@ -58,7 +58,7 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		}
-		ForgeHooks.FORGE_BUS.post(trades);
+		MinecraftForge.EVENT_BUS.post(trades);
 		new ServerLevel(server, Level.f_46428_);
 		for (Path file : Files.walk(root.resolve("data"), 3).filter(f -> f.getParent().endsWith("dimension")).toList())
 			new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", ""))));

@@ -3,7 +3,7 @@ package net.minecraftforge.common.brewing;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class BrewingRecipeRegistry {
-	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+	public static final List<IBrewingRecipe> recipes = new ArrayList<>();
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {
