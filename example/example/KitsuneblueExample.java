@@ -11,7 +11,6 @@ import net.minecraftforge.common.brewing.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
-/** Loads Kitsune Blue through the stand-in loader as Forge would on a client, and prints what the mod registered. */
 public class KitsuneblueExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
