@@ -57,7 +57,7 @@ public class RayneEntity extends Wolf implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -85,22 +85,22 @@ public class RayneEntity extends Wolf implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:rayne1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:rayne1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:rayne3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:rayne3"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:rayne2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:rayne2"));
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -36,11 +35,11 @@ public abstract class CoffeeArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:rayne3"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:rayne3"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) KitsuneblueModItems.BEAN.get()));
+				return Ingredient.m_43927_(new ItemStack(KitsuneblueModItems.BEAN.get()));
 			}
 
 			public String m_6082_() {

@@ -36,7 +36,7 @@ public abstract class TechnoscrownItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:technoblade"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitsuneblue:technoblade"));
 			}
 
 			public Ingredient m_6230_() {
