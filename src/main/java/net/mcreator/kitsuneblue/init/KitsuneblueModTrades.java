@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class KitsuneblueModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(KitsuneblueModItems.KITSUNECOIN.get(), (int) (8)), new ItemStack(KitsuneblueModItems.KITSUNEDOLLAR.get()), 20, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(KitsuneblueModItems.KITSUNEDOLLAR.get(), (int) (5)), new ItemStack(KitsuneblueModItems.RAYNEGUN.get()), 1, 13, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(KitsuneblueModItems.KITSUNECOIN.get(), (int) (8)), new ItemStack(Blocks.f_152536_, (int) (1)), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(KitsuneblueModItems.KITSUNEDOLLAR.get(), (int) (4)), new ItemStack(KitsuneblueModItems.CANDYCANEITEM.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(KitsuneblueModItems.KITSUNECOIN.get(), 8), new ItemStack(KitsuneblueModItems.KITSUNEDOLLAR.get()), 20, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(KitsuneblueModItems.KITSUNEDOLLAR.get(), 5), new ItemStack(KitsuneblueModItems.RAYNEGUN.get()), 1, 13, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(KitsuneblueModItems.KITSUNECOIN.get(), 8), new ItemStack(Blocks.f_152536_, 1), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(KitsuneblueModItems.KITSUNEDOLLAR.get(), 4), new ItemStack(KitsuneblueModItems.CANDYCANEITEM.get()), 10, 5, 0.05f));
 	}
 }

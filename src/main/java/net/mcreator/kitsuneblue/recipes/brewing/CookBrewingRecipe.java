@@ -4,7 +4,6 @@ import net.mcreator.kitsuneblue.init.KitsuneblueModItems;
 import net.mcreator.kitsuneblue.init.KitsuneblueModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -33,7 +32,7 @@ public class CookBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) KitsuneblueModPotions.HEISSENBERGMETH.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), KitsuneblueModPotions.HEISSENBERGMETH.get());
 		return ItemStack.f_41583_;
 	}
 }
